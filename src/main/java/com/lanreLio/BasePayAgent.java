@@ -5,11 +5,12 @@ import android.app.Activity;
 import java.io.InputStream;
 
 /**
- * Base of the pay agents. An agent names its fee file, which a(Activity) loads into a, is inited
- * once onInitFinish is called, and hands each finished PayParams to its OnPayFinishListener.
+ * Base of the pay agents. An agent names its fee file, which loadFeeInfo(Activity) loads into
+ * feeInfo, is inited once onInitFinish is called, and hands each finished PayParams to its
+ * OnPayFinishListener.
  */
 public abstract class BasePayAgent {
-    protected FeeInfo a;
+    protected FeeInfo feeInfo;
     private boolean inited = false;
     private OnPayFinishListener payListener;
 
@@ -45,11 +46,11 @@ public abstract class BasePayAgent {
     }
 
     // Loads the fee file from the assets; false when it is missing or unreadable.
-    protected boolean a(Activity activity) {
+    protected boolean loadFeeInfo(Activity activity) {
         try {
             InputStream in = activity.getAssets().open(getFeeInfoFileName());
             try {
-                a = new FeeInfo(in);
+                feeInfo = new FeeInfo(in);
             } finally {
                 in.close();
             }

@@ -50,7 +50,7 @@ public class QPAgent extends BasePayAgent {
                 "android.permission.READ_PHONE_STATE"))
             return false;
 
-        if (!a(activity))
+        if (!loadFeeInfo(activity))
             return false;
 
         try {
@@ -109,7 +109,7 @@ public class QPAgent extends BasePayAgent {
 
         int payId = payParams.getPayId();
         int price = payParams.getPayPrice();
-        FeeInfo.FeeItem fi = a.getFeeItem(payId, price);
+        FeeInfo.FeeItem fi = feeInfo.getFeeItem(payId, price);
         if (null != fi) {
             String code = fi.getCode();
 
