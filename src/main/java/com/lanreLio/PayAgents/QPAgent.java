@@ -60,7 +60,7 @@ public class QPAgent extends BasePayAgent {
             Purchase.getInstance().init(activity, new OnPurchaseListener() {
                 @Override
                 public void onInitFinish(int code) {
-                    Log.d("QPAgent", "onInitFinish,code = " + code);
+                    Log.d(TAG, "onInitFinish,code = " + code);
                     QPAgent.this.onInitFinish();
                 }
 
@@ -135,7 +135,7 @@ public class QPAgent extends BasePayAgent {
                                 @Override
                                 public void onBillingFinish(int code,
                                                             HashMap<String, String> arg1) {
-                                    Log.d("QPAgent", "billing finish, status code = " + code);
+                                    Log.d(TAG, "billing finish, status code = " + code);
 
                                     // 商品计费代码
                                     String Paycode = arg1.get("Paycode");
